@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @DonpaModElements.ModElement.Tag
 public class TankEntity extends DonpaModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TankEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(TankEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(TankEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 			.func_206830_a("tank").setRegistryName("tank"));

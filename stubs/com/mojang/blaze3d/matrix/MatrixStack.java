@@ -1,0 +1,4 @@
+// Mojang stand-in
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack { }
