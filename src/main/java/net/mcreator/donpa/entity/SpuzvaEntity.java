@@ -1,7 +1,5 @@
 package net.mcreator.donpa.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.donpa.DonpaModElements;
 import net.mcreator.donpa.entity.renderer.SpuzvaRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -16,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @DonpaModElements.ModElement.Tag
 public class SpuzvaEntity extends DonpaModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(SpuzvaEntity.CustomEntity::new, EntityClassification.CREATURE)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).func_220321_a(0.6f, 1.8f)
 			.func_206830_a("spuzva").setRegistryName("spuzva"));
 
 	public SpuzvaEntity(DonpaModElements instance) {
@@ -27,7 +24,7 @@ public class SpuzvaEntity extends DonpaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {
