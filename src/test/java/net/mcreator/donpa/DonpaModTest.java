@@ -1,5 +1,6 @@
 package net.mcreator.donpa;
 
+import static net.minecraft.util.DamageSource.*;
 import static org.junit.Assert.*;
 
 import java.io.StringWriter;
@@ -22,6 +23,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -147,5 +149,31 @@ public class DonpaModTest {
 		D2Procedure.executeProcedure(dependencies);
 		assertEquals("Failed to load dependency itemstack for procedure D!\nFailed to load dependency x for procedure D2!\n", log.toString());
 		assertEquals("", detector.func_196082_o().func_74779_i("oreMode"));
+	}
+
+	@Test
+	public void tankRefusesMostHarmAndTakesTheRest() {
+		MobEntity tank = (MobEntity) TankEntity.entity.func_200721_a(world);
+		for (DamageSource source : new DamageSource[] {new EntityDamageSource("arrow", new ArrowEntity(null, world)), new EntityDamageSource("player", player),
+				new EntityDamageSource("magic", new PotionEntity(null, world)), field_76379_h, field_76367_g, field_76369_e,
+				field_180137_b, new DamageSource("explosion").func_94540_d(), new DamageSource("trident"), field_82728_o,
+				field_188407_q, field_82727_n, new DamageSource("witherSkull")})
+			assertFalse(source.func_76355_l(), tank.func_70097_a(source, 4));
+		assertEquals(10, tank.func_110143_aJ(), 0);
+		assertTrue(tank.func_70097_a(new DamageSource("generic"), 4));
+		assertEquals(6, tank.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void rightClickMountsThePlayerWhoRidesTheTankForward() {
+		TankEntity.CustomEntity tank = (TankEntity.CustomEntity) TankEntity.entity.func_200721_a(world);
+		assertEquals(Arrays.asList(1, 2, 4, 5), new ArrayList<>(tank.field_70714_bg.goals.values()));
+		tank.func_230254_b_(player, Hand.MAIN_HAND);
+		player.field_70177_z = 90;
+		player.field_191988_bg = 1;
+		tank.func_70071_h_();
+		assertEquals(90, tank.field_70177_z, 0);
+		assertEquals(-0.3, tank.func_226277_ct_(), 1e-6);
+		assertEquals(0.4, tank.field_70721_aZ, 1e-6);
 	}
 }
