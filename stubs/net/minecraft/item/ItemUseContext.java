@@ -8,11 +8,9 @@ import net.minecraft.world.*;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockPos pos;
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos) { this.player = player; this.hand = hand; this.pos = pos; }
+	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos) { this.player = player; this.pos = pos; }
 	public World func_195991_k() { return player.field_70170_p; }
 	public BlockPos func_195995_a() { return pos; }
 	public PlayerEntity func_195999_j() { return player; }
-	public ItemStack func_195996_i() { return player.func_184586_b(hand); }
 }
