@@ -124,6 +124,9 @@ public class DonpaModTest {
 
 	@Test
 	public void useWearsTheDetectorUnlessCreativeAndTheLastUseBreaksIt() {
+		detector.func_196082_o().func_74778_a("Unbreakable", "true");
+		useOnBlock(false);
+		detector.func_196082_o().clear();
 		useOnBlock(false);
 		player.field_71134_c.func_73076_a(GameType.CREATIVE);
 		useOnBlock(false);

@@ -171,7 +171,7 @@ public class D2Procedure {
 						_ist.func_196085_b(0);
 					}
 				}
-				if (itemstack.func_77952_i() <= 0) {
+				if (itemstack.func_190926_b()) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
