@@ -20,7 +20,7 @@ public class ItemStack {
 	public void func_196085_b(int damage) { this.damage = damage; }
 
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
-		if (item.maxDamage <= 0 || "true".equals(tag.get("Unbreakable")))
+		if (item.maxDamage <= 0 || "true".equals(tag.func_74779_i("Unbreakable")))
 			return false;
 		damage += amount;
 		return damage >= item.maxDamage;
