@@ -184,7 +184,7 @@ public class TankEntity extends DonpaModElements.ModElement {
                 if (f > 1.0F) {
                     f = 1.0F;
                 }
-                this.field_70721_aZ += (float) (f - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
                 return;
             }
