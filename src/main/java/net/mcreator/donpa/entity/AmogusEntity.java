@@ -30,7 +30,7 @@ public class AmogusEntity extends DonpaModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			event.put((EntityType) entity, MobEntity.func_233666_p_().func_233813_a_());
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
 		}
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.donpa.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.donpa.DonpaModElements;
 import net.mcreator.donpa.entity.renderer.TankRenderer;
 import net.mcreator.donpa.itemgroup.SUSItemGroup;
@@ -56,8 +54,8 @@ public class TankEntity extends DonpaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6711040, -16777216,
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6711040, -16777216,
 				new Item.Properties().func_200916_a(SUSItemGroup.tab)).setRegistryName("tank_spawn_egg"));
 	}
 
@@ -73,7 +71,7 @@ public class TankEntity extends DonpaModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put((EntityType) entity, ammma.func_233813_a_());
+			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
