@@ -126,7 +126,7 @@ public class DonpaModTest {
 	public void useWearsTheDetectorUnlessCreativeAndTheLastUseBreaksIt() {
 		detector.func_196082_o().func_74778_a("Unbreakable", "true");
 		useOnBlock(false);
-		detector.func_196082_o().clear();
+		detector.func_196082_o().func_74778_a("Unbreakable", "false");
 		useOnBlock(false);
 		player.field_71134_c.func_73076_a(GameType.CREATIVE);
 		useOnBlock(false);
